@@ -256,6 +256,12 @@ public class ModBlocks {
                     .m_60955_())
             , PhilipsRuins.CREATIVE_MODE_TAB);
 
+    public static final RegistryObject<RuinPot> RUIN_POT = registerBlock("ruin_pot"
+            , () -> new RuinPot(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                    .m_60978_(2.0f)
+                    .m_60955_())
+            , PhilipsRuins.CREATIVE_MODE_TAB);
+
 
     /**
      * This registers the block and an item under the same name in one step. Each name is used in

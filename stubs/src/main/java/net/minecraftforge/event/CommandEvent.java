@@ -1,0 +1,18 @@
+// Stand-in for Forge 43, not the real loader: posted on the game bus for a typed command; cancelling it stops the command.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.ParseResults;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class CommandEvent extends Event {
+    private final ParseResults<?> parseResults;
+
+    public CommandEvent(ParseResults<?> parseResults) {
+        this.parseResults = parseResults;
+    }
+
+    public ParseResults<?> getParseResults() {
+        return parseResults;
+    }
+}
