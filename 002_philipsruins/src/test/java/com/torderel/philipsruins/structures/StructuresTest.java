@@ -98,20 +98,34 @@ class StructuresTest {
 
     @Test
     void theRollAndTheSurfaceHeightDecideWhereAStructureStarts() throws Exception {
+        List<Function<HeightProvider, Structure>> kinds = List.of(ANCIENT, DEFAULT);
         TestGame.load("structure-height");
-        assertFalse(start(at40(ANCIENT), 150, 0, 0).isValid());
-        assertTrue(start(at40(DEFAULT), 149, 0, 0).isValid());
+        for (Function<HeightProvider, Structure> kind : kinds) {
+            assertFalse(start(at40(kind), 150, 0, 0).isValid());
+            assertTrue(start(at40(kind), 149, 0, 0).isValid());
+        }
 
         TestGame.load("structure-roll-all", "\"Enable Configs\" = true", "\"Structure Separation\" = 10", "\"Structure Density\" = 9");
-        assertTrue(run(at40(ANCIENT)).stream().allMatch(valid -> valid));
+        for (Function<HeightProvider, Structure> kind : kinds) {
+            assertTrue(run(at40(kind)).stream().allMatch(valid -> valid));
+        }
+
+        TestGame.load("structure-roll-capped", "\"Enable Configs\" = true", "\"Structure Separation\" = 1000", "\"Structure Density\" = 99");
+        for (Function<HeightProvider, Structure> kind : kinds) {
+            assertTrue(run(at40(kind)).stream().allMatch(valid -> valid));
+        }
 
         TestGame.load("structure-roll-some", "\"Enable Configs\" = true", "\"Structure Separation\" = 20",
                 "\"Structure Density\" = 0", "\"Structure Spawn Seed\" = 7");
-        List<Boolean> passes = run(at40(DEFAULT));
-        assertTrue(passes.contains(true) && passes.contains(false), passes.toString());
-        assertEquals(passes, run(at40(DEFAULT)));
+        for (Function<HeightProvider, Structure> kind : kinds) {
+            List<Boolean> passes = run(at40(kind));
+            assertTrue(passes.contains(true) && passes.contains(false), passes.toString());
+            assertEquals(passes, run(at40(kind)));
+        }
 
         TestGame.load("structure-roll-zero", "\"Enable Configs\" = true", "\"Structure Separation\" = 0");
-        assertThrows(IllegalArgumentException.class, () -> start(at40(ANCIENT), 64, 0, 0));
+        for (Function<HeightProvider, Structure> kind : kinds) {
+            assertThrows(IllegalArgumentException.class, () -> start(at40(kind), 64, 0, 0));
+        }
     }
 }
