@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Optional;
 
 public class Codec<A> {
-    /** The fields of a record codec; empty for a plain value. */
+    /** What it reads: the fields of a record codec, or the range of a whole number; empty for a plain value. */
     private final List<String> fields;
 
     public Codec() {
