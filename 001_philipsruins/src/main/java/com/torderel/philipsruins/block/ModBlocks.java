@@ -116,16 +116,16 @@ public class ModBlocks {
             new class_2465(FabricBlockSettings.of(class_3614.field_15914).strength(3.5f).requiresTool().sounds(class_2498.field_37643)), ModItemGroup.MOD_ITEMS);
 
     public static class_2248 FROZEN_DARK_PRISMARINE = registerBlock("frozen_dark_prismarine",
-            new class_2465(FabricBlockSettings.of(class_3614.field_15914).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(1.1f)), ModItemGroup.MOD_ITEMS);
+            new class_2465(FabricBlockSettings.of(class_3614.field_15914).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(0.9f)), ModItemGroup.MOD_ITEMS);
 
     public static class_2248 FROZEN_PRISMARINE_BRICKS = registerBlock("frozen_prismarine_bricks",
-            new class_2465(FabricBlockSettings.of(class_3614.field_15914).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(1.1f)), ModItemGroup.MOD_ITEMS);
+            new class_2465(FabricBlockSettings.of(class_3614.field_15914).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(0.9f)), ModItemGroup.MOD_ITEMS);
 
     public static class_2248 FROZEN_SEA_LANTERN = registerBlock("frozen_sea_lantern",
-            new class_2465(FabricBlockSettings.of(class_3614.field_15914).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(1.1f).luminance(100)), ModItemGroup.MOD_ITEMS);
+            new class_2465(FabricBlockSettings.of(class_3614.field_15914).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(0.9f).luminance(15)), ModItemGroup.MOD_ITEMS);
 
     public static class_2248 FROZEN_PRISMARINE = registerBlock("frozen_prismarine",
-            new class_2465(FabricBlockSettings.of(class_3614.field_15914).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(1.1f)), ModItemGroup.MOD_ITEMS);
+            new class_2465(FabricBlockSettings.of(class_3614.field_15914).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(0.9f)), ModItemGroup.MOD_ITEMS);
 
     /**
      * Registers the item first, then the block, both under "philipsruins:" plus name, and returns

@@ -92,13 +92,13 @@ public class ModBlocks {
 
     // Frozen Variants
     public static class_2248 FROZEN_DARK_PRISMARINE = registerBlock("frozen_dark_prismarine",
-            new class_2465(FabricBlockSettings.create().mapColor(class_3620.field_16023).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(1.1f)));
+            new class_2465(FabricBlockSettings.create().mapColor(class_3620.field_16023).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(0.9f)));
     public static class_2248 FROZEN_PRISMARINE_BRICKS = registerBlock("frozen_prismarine_bricks",
-            new class_2465(FabricBlockSettings.create().mapColor(class_3620.field_16023).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(1.1f)));
+            new class_2465(FabricBlockSettings.create().mapColor(class_3620.field_16023).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(0.9f)));
     public static class_2248 FROZEN_SEA_LANTERN = registerBlock("frozen_sea_lantern",
-            new class_2465(FabricBlockSettings.create().mapColor(class_3620.field_16023).strength(2.5f).requiresTool().sounds(class_2498.field_11537).slipperiness(1.1f).luminance(200)));
+            new class_2465(FabricBlockSettings.create().mapColor(class_3620.field_16023).strength(2.5f).requiresTool().sounds(class_2498.field_11537).slipperiness(0.9f).luminance(15)));
     public static class_2248 FROZEN_PRISMARINE = registerBlock("frozen_prismarine",
-            new class_2465(FabricBlockSettings.create().mapColor(class_3620.field_16023).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(1.1f)));
+            new class_2465(FabricBlockSettings.create().mapColor(class_3620.field_16023).strength(2.5f).requiresTool().sounds(class_2498.field_11544).slipperiness(0.9f)));
 
     /**
      * Registers the block item before the block, under the same id in a second registry. A name
