@@ -270,13 +270,13 @@ public class ModContent {
             )
     );
     /**
-     * The base state here is BONE_BRICKS, not SCULK_BONE_BRICKS. Stairs take their base block's
-     * state, so BONE_BRICKS must be registered before this entry.
+     * Stairs take their base block's state, so SCULK_BONE_BRICKS must be registered before this
+     * entry.
      */
     public static final RegistryObject<StairBlock> SCULK_BONE_BRICKS_STAIRS = registerBlock(
             "sculk_bone_bricks_stairs",
             (name, properties) -> new StairBlock(
-                    BONE_BRICKS.get().defaultBlockState(),
+                    SCULK_BONE_BRICKS.get().defaultBlockState(),
                     properties.setId(createBlockKey(name)).mapColor(MapColor.STONE)
                             .strength(3.9F)
                             .sound(SoundType.BONE_BLOCK)

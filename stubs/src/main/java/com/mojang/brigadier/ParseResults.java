@@ -1,11 +1,19 @@
-// Stand-in for Brigadier, not the real library: a parsed command; this stand-in keeps only its reader.
+// Stand-in for Brigadier, not the real library: a parsed command; this stand-in keeps only its context and reader.
 package com.mojang.brigadier;
 
+import com.mojang.brigadier.context.CommandContextBuilder;
+
 public class ParseResults<S> {
+    private final CommandContextBuilder<S> context;
     private final ImmutableStringReader reader;
 
-    public ParseResults(ImmutableStringReader reader) {
+    public ParseResults(CommandContextBuilder<S> context, ImmutableStringReader reader) {
+        this.context = context;
         this.reader = reader;
+    }
+
+    public CommandContextBuilder<S> getContext() {
+        return context;
     }
 
     public ImmutableStringReader getReader() {

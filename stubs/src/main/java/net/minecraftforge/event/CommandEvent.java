@@ -3,16 +3,18 @@ package net.minecraftforge.event;
 
 import com.mojang.brigadier.ParseResults;
 
+import net.minecraft.commands.CommandSourceStack;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class CommandEvent extends Event {
-    private final ParseResults<?> parseResults;
+    private final ParseResults<CommandSourceStack> parseResults;
 
-    public CommandEvent(ParseResults<?> parseResults) {
+    public CommandEvent(ParseResults<CommandSourceStack> parseResults) {
         this.parseResults = parseResults;
     }
 
-    public ParseResults<?> getParseResults() {
+    public ParseResults<CommandSourceStack> getParseResults() {
         return parseResults;
     }
 }

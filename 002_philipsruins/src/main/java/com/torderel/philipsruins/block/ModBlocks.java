@@ -204,7 +204,7 @@ public class ModBlocks {
             , PhilipsRuins.CREATIVE_MODE_TAB);
 
     public static final RegistryObject<StairBlock> SCULK_BONE_BRICKS_STAIRS = registerBlock("sculk_bone_bricks_stairs"
-            , () -> new StairBlock(() -> ModBlocks.BONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+            , () -> new StairBlock(() -> ModBlocks.SCULK_BONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                     .m_60978_(3.0f)
                     .m_60918_(SoundType.f_222472_)
             ), PhilipsRuins.CREATIVE_MODE_TAB);

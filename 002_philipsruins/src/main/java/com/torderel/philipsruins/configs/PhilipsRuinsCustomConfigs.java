@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Properties;
@@ -57,9 +58,9 @@ public class PhilipsRuinsCustomConfigs {
 
             Path filePath = Path.of(configDirectory + "philips_ruins_configs.properties");
 
-            InputStream fileInputStream = Files.newInputStream(filePath);
-            configProperties.load(fileInputStream);
-            fileInputStream.close();
+            try (InputStream fileInputStream = Files.newInputStream(filePath)) {
+                configProperties.load(fileInputStream);
+            }
 
             Set<Map.Entry<Object,Object>> entrySet = configProperties.entrySet();
 
@@ -104,7 +105,8 @@ public class PhilipsRuinsCustomConfigs {
             }
 
             Path filePath = Path.of(configDirectory + "philips_ruins_configs.properties");
-            OutputStream fileOutPutStream = Files.newOutputStream(filePath);
+            // CREATE_NEW leaves a file that exists but could not be read as the user wrote it.
+            OutputStream fileOutPutStream = Files.newOutputStream(filePath, StandardOpenOption.CREATE_NEW);
 
             // Defaults
             configProperties.setProperty("AncientLandRuins","false");

@@ -4,9 +4,8 @@ import com.torderel.philipsruins.PhilipsRuins;
 import com.torderel.philipsruins.configs.PhilipRuinsCommonConfigs;
 
 import net.minecraft.ChatFormatting;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,16 +28,16 @@ public class ModEvents {
             event.setCanceled(true);
 
             PhilipsRuins.LOGGER.log(Level.INFO, "Can't find ruin named: " + command + " because you disabled it in the configs.");
-            LocalPlayer player = Minecraft.m_91087_().f_91074_;
+            ServerPlayer player = event.getParseResults().getContext().getSource().m_230896_();
 
-            // The chat line is sent only when a local player exists. The log line above is written
-            // either way.
+            // The chat line goes to the player who typed the command, and only when a player typed it.
+            // The log line above is written either way.
             if (player != null)
             {
                 // "locate structure" contains no 'p' and every disabled entry contains
                 // "philipsruins". So this keeps the id, e.g. "philipsruins:ocean_ruins".
                 String ruinName = command.substring(command.indexOf("p"));
-                Minecraft.m_91087_().f_91074_.m_213846_(Component.m_237113_("Ruin named " + ruinName +
+                player.m_213846_(Component.m_237113_("Ruin named " + ruinName +
                         " is disabled in the configs.\nPlease try enabling it.").m_130940_(ChatFormatting.RED));
             }
         }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContextBuilder;
 import com.torderel.philipsruins.TestGame;
 
 import java.io.ByteArrayOutputStream;
@@ -13,8 +14,8 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CommandEvent;
 
@@ -27,9 +28,10 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class CommonConfigsTest {
 
-    /** Posts the command on the game bus as the host does; true when it was cancelled. */
-    private static boolean cancelled(String command) {
-        return MinecraftForge.EVENT_BUS.post(new CommandEvent(new ParseResults<>(new StringReader(command))));
+    /** Posts the command, typed by the player (null: the server console), on the game bus as the host does; true when it was cancelled. */
+    private static boolean cancelled(ServerPlayer player, String command) {
+        return MinecraftForge.EVENT_BUS.post(new CommandEvent(new ParseResults<>(
+                new CommandContextBuilder<>(new CommandSourceStack(player)), new StringReader(command))));
     }
 
     @Test
@@ -58,21 +60,23 @@ class CommonConfigsTest {
     @Order(1)
     void aDisabledRuinsLocateCommandIsCancelledWithARedChatLine() throws Exception {
         TestGame.load("config-ocean", "OceanRuins = true");
-        Minecraft.m_91087_().f_91074_ = new LocalPlayer();
+        ServerPlayer steve = new ServerPlayer("Steve");
+        ServerPlayer alex = new ServerPlayer("Alex");
         PrintStream console = System.out;
         ByteArrayOutputStream chat = new ByteArrayOutputStream();
         System.setOut(new PrintStream(chat, true));
         try {
-            assertTrue(cancelled("locate structure philipsruins:ocean_ruins"));
-            assertTrue(cancelled("LOCATE STRUCTURE philipsruins:ocean_fortress"));
-            assertFalse(cancelled("locate structure philipsruins:ancient_ruins"));
-            assertFalse(cancelled("locate structure philipsruins:ocean_ruins 5"));
-            assertFalse(cancelled(""));
+            assertTrue(cancelled(steve, "locate structure philipsruins:ocean_ruins"));
+            assertTrue(cancelled(alex, "LOCATE STRUCTURE philipsruins:ocean_fortress"));
+            assertTrue(cancelled(null, "locate structure philipsruins:ocean_ruins"));
+            assertFalse(cancelled(steve, "locate structure philipsruins:ancient_ruins"));
+            assertFalse(cancelled(steve, "locate structure philipsruins:ocean_ruins 5"));
+            assertFalse(cancelled(steve, ""));
         } finally {
             System.setOut(console);
         }
-        assertEquals("[Chat RED] Ruin named philipsruins:ocean_ruins is disabled in the configs.\nPlease try enabling it.\n"
-                + "[Chat RED] Ruin named philipsruins:ocean_fortress is disabled in the configs.\nPlease try enabling it.\n",
+        assertEquals("[Chat RED to Steve] Ruin named philipsruins:ocean_ruins is disabled in the configs.\nPlease try enabling it.\n"
+                + "[Chat RED to Alex] Ruin named philipsruins:ocean_fortress is disabled in the configs.\nPlease try enabling it.\n",
                 chat.toString().replace(System.lineSeparator(), "\n"));
     }
 

@@ -110,7 +110,7 @@ public class ModBlocks {
             () -> new SlabBlock(BlockBehaviour.Properties.of().mapColor(MapColor.STONE)
                     .sound(SoundType.BONE_BLOCK).strength(3.9F).requiresCorrectToolForDrops()));
     public static final DeferredBlock<StairBlock> SCULK_BONE_BRICKS_STAIRS = registerBlock("sculk_bone_bricks_stairs",
-            () -> new StairBlock(BONE_BRICKS.get().defaultBlockState(),
+            () -> new StairBlock(SCULK_BONE_BRICKS.get().defaultBlockState(),
                     BlockBehaviour.Properties.of().mapColor(MapColor.STONE).strength(3.9F).sound(SoundType.BONE_BLOCK)));
     public static final DeferredBlock<Block> INFESTED_SCULK_BONE_BRICKS = registerBlock("infested_sculk_bone_bricks",
             () -> new Block(BlockBehaviour.Properties.of().mapColor(MapColor.STONE)

@@ -5,6 +5,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContextBuilder;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -20,8 +21,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,7 +47,7 @@ public class Main {
         }
         loadMods(gameDir);
 
-        Minecraft.m_91087_().f_91074_ = new LocalPlayer();
+        CommandSourceStack player = new CommandSourceStack(new ServerPlayer("Player"));
 
         for (CreativeModeTab tab : CreativeModeTab.TABS) {
             List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.tab() == tab).toList();
@@ -58,7 +59,7 @@ public class Main {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = input.readLine(); line != null; line = input.readLine()) {
             String command = line.startsWith("/") ? line.substring(1) : line;
-            if (!MinecraftForge.EVENT_BUS.post(new CommandEvent(new ParseResults<>(new StringReader(command))))) {
+            if (!MinecraftForge.EVENT_BUS.post(new CommandEvent(new ParseResults<>(new CommandContextBuilder<>(player), new StringReader(command))))) {
                 System.out.println("Command passed to the game (not run by this stand-in): " + command);
             }
         }
