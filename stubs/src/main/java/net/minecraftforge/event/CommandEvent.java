@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import com.mojang.brigadier.ParseResults;
 
 import net.minecraft.commands.CommandSourceStack;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class CommandEvent extends Event {

@@ -47,7 +47,7 @@ public class Main {
         }
         loadMods(gameDir);
 
-        CommandSourceStack player = new CommandSourceStack(new ServerPlayer("Player"));
+        CommandSourceStack source = new CommandSourceStack(new ServerPlayer("Player"));
 
         for (CreativeModeTab tab : CreativeModeTab.TABS) {
             List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.tab() == tab).toList();
@@ -59,7 +59,7 @@ public class Main {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = input.readLine(); line != null; line = input.readLine()) {
             String command = line.startsWith("/") ? line.substring(1) : line;
-            if (!MinecraftForge.EVENT_BUS.post(new CommandEvent(new ParseResults<>(new CommandContextBuilder<>(player), new StringReader(command))))) {
+            if (!MinecraftForge.EVENT_BUS.post(new CommandEvent(new ParseResults<>(new CommandContextBuilder<>(source), new StringReader(command))))) {
                 System.out.println("Command passed to the game (not run by this stand-in): " + command);
             }
         }
