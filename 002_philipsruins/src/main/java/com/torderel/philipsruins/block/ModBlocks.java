@@ -195,7 +195,7 @@ public class ModBlocks {
                     .m_60999_())
             , PhilipsRuins.CREATIVE_MODE_TAB);
 
-    public static final RegistryObject<SlabBlock> SCULK_BONE_BRICKS_SlABS = registerBlock("sculk_bone_bricks_slab"
+    public static final RegistryObject<SlabBlock> SCULK_BONE_BRICKS_SLABS = registerBlock("sculk_bone_bricks_slab"
             , () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                     .m_60918_(SoundType.f_222472_)
                     .m_60978_(3.9f)
