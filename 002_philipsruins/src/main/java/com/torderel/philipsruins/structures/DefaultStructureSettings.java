@@ -81,8 +81,8 @@ public class DefaultStructureSettings extends Structure {
      */
     private final Random random = new Random(PhilipRuinsCommonConfigs.STRUCTURE_SPAWN_SEED.get());
     /**
-     * Always true while configs are disabled. Otherwise it rolls 0..factor-1 and passes when the
-     * roll is at most density. Example: separation 20 and density 9 pass 10 of 20 rolls, and the
+     * Always true while configs are disabled. Otherwise it rolls 0..separation-1 and passes when
+     * the roll is at most density. Example: separation 20 and density 9 pass 10 of 20 rolls, and the
      * defaults 10 and 9 pass every roll.
      */
     private boolean shouldSpawnStructure() {
@@ -92,18 +92,18 @@ public class DefaultStructureSettings extends Structure {
             return true;
         }
 
-        int factor = PhilipRuinsCommonConfigs.STRUCTURE_SEPARATION.get();
+        int separation = PhilipRuinsCommonConfigs.STRUCTURE_SEPARATION.get();
 
         // Caps the roll range at 100 because the config value itself has no bound.
-        if (factor > 100) {
-            factor = 100;
+        if (separation > 100) {
+            separation = 100;
         }
 
         // Zero or a negative separation makes nextInt throw IllegalArgumentException.
-        int separation = random.nextInt(factor);
+        int roll = random.nextInt(separation);
         int density = PhilipRuinsCommonConfigs.STRUCTURE_DENSITY.get();
 
-        return separation <= density;
+        return roll <= density;
     }
 
     @Override
@@ -133,8 +133,7 @@ public class DefaultStructureSettings extends Structure {
             // The start uses the Y from the start_height provider, with x and z taken from the
             // chunk position.
             BlockPos blockPos = new BlockPos(chunkPos.m_45604_(), startY, chunkPos.m_45605_());
-            Optional<GenerationStub> structurePiecesGenerator =
-                    JigsawPlacement.m_227238_(
+            return JigsawPlacement.m_227238_(
                             context,
                             this.startPool,
                             this.startJigsawName,
@@ -143,7 +142,6 @@ public class DefaultStructureSettings extends Structure {
                             false,
                             this.projectStartToHeightmap,
                             this.maxDistanceFromCenter);
-            return structurePiecesGenerator;
         }
         else {
             return Optional.empty();
