@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -43,15 +42,15 @@ public class RuinPot extends HorizontalDirectionalBlock {
     ////
     @Nullable
     @Override
-    public BlockState m_5573_(BlockPlaceContext pContext) { //, so that if you place it, it is facing towards you
+    public BlockState m_5573_(BlockPlaceContext pContext) { // so that if you place it, it is facing towards you
         return m_49966_().m_61124_(HORIZONTAL_FACING, pContext.m_8125_().m_122424_());
     }
 
     @NotNull
     @Override
-    public BlockState m_6843_(BlockState state, Rotation direction)
+    public BlockState m_6843_(BlockState state, Rotation rotation)
     {
-        return state.m_61124_(HORIZONTAL_FACING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACING)));
+        return state.m_61124_(HORIZONTAL_FACING, rotation.m_55954_(state.m_61143_(HORIZONTAL_FACING)));
     }
 
     @NotNull
@@ -66,6 +65,6 @@ public class RuinPot extends HorizontalDirectionalBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         // Registers HORIZONTAL_FACING as this block's only state property. The placement, rotation
         // and mirror code above all reads or sets it, so it must stay registered here.
-        pBuilder.m_61104_(new Property[]{HORIZONTAL_FACING});
+        pBuilder.m_61104_(HORIZONTAL_FACING);
     }
 }
