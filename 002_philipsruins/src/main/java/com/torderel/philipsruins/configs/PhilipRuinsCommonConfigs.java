@@ -39,7 +39,7 @@ public class PhilipRuinsCommonConfigs {
 
         DISABLE_COMMANDS = new ArrayList<>();
 
-        String builder = "Tell the game if to use configs for the ruins.\n" +
+        String enableConfigsComment = "Tell the game if to use configs for the ruins.\n" +
                 "By default it is disable, you need to enable it. Make sure you restart the game after editing.\n" +
                 "Please note that if you use this config file it will override the default spawn weights.\n" +
                 "Settings apply for most structures. ";
@@ -47,7 +47,7 @@ public class PhilipRuinsCommonConfigs {
         // Every key below sits under the "Philip's Ruins" section, and pop closes it just before
         // build.
         BUILDER.push("Philip's Ruins");
-        ENABLE_CONFIGS = BUILDER.comment(builder).define("Enable Configs", false);
+        ENABLE_CONFIGS = BUILDER.comment(enableConfigsComment).define("Enable Configs", false);
 
         // No range is set on this value. The 100 cap is applied only where the structures read it,
         // and zero or a negative value makes Random.nextInt throw there.

@@ -10,7 +10,6 @@ import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 
 import org.apache.logging.log4j.Level;
 
@@ -62,9 +61,7 @@ public class PhilipsRuinsCustomConfigs {
                 configProperties.load(fileInputStream);
             }
 
-            Set<Map.Entry<Object,Object>> entrySet = configProperties.entrySet();
-
-            for (Map.Entry<Object, Object> entry : entrySet) {
+            for (Map.Entry<Object, Object> entry : configProperties.entrySet()) {
                 // Properties.load only stores String keys and values, so these casts hold.
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
@@ -72,8 +69,7 @@ public class PhilipsRuinsCustomConfigs {
                 // Only this key is read, matched ignoring case; when its value parses as true, the
                 // five ruin structures below become unlocatable through isCommandDisabled.
                 if (key.equalsIgnoreCase("AncientLandRuins")) {
-                    boolean propertyValue = Boolean.parseBoolean(value);
-                    if(propertyValue){
+                    if(Boolean.parseBoolean(value)){
                         DISABLE_COMMANDS.add("locate structure philipsruins:ancient_ruins");
                         DISABLE_COMMANDS.add("locate structure philipsruins:ancient_crypt");
                         DISABLE_COMMANDS.add("locate structure philipsruins:level_one_ruins");
